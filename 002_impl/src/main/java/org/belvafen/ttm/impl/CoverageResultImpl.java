@@ -91,9 +91,9 @@ public class CoverageResultImpl extends EObjectImpl implements CoverageResult {
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 7 is the opposite feature on the project side
+			// 1 is the opposite feature on the project side
 			if (newProject != null)
-				msgs = ((InternalEObject)newProject).eInverseAdd(this, 7, Project.class, msgs);
+				msgs = ((InternalEObject)newProject).eInverseAdd(this, 1, Project.class, msgs);
 			msgs = basicSetProject(newProject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -207,8 +207,8 @@ public class CoverageResultImpl extends EObjectImpl implements CoverageResult {
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case 1:
-				// Asks the project to drop this from its feature 7 list.
-				return eInternalContainer().eInverseRemove(this, 7, Project.class, msgs);
+				// Asks the project to drop this from its feature 1 list.
+				return eInternalContainer().eInverseRemove(this, 1, Project.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

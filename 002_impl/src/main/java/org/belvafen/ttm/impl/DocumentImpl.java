@@ -19,7 +19,7 @@ import org.belvafen.ttm.TtmPackage;
 
 /**
  * Document element contained in a Project that owns its cover points and lists incoming ones.
- * Feature IDs 10 to 20 are handled here, as the switch tables below show. Every other ID goes to
+ * Feature IDs 0 to 10 are handled here, as the switch tables below show. Every other ID goes to
  * HierarchicalElementImpl.
  */
 public class DocumentImpl extends HierarchicalElementImpl implements Document {
@@ -149,7 +149,7 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		analyzerID = newAnalyzerID;
 		// A notification is sent even when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAnalyzerID, analyzerID));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAnalyzerID, analyzerID));
 	}
 
 	public double getLastModifiedDate() {
@@ -160,7 +160,7 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		double oldLastModifiedDate = lastModifiedDate;
 		lastModifiedDate = newLastModifiedDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getFilename() {
@@ -171,7 +171,7 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		String oldFilename = filename;
 		filename = newFilename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFilename, filename));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFilename, filename));
 	}
 
 	public boolean isCoversItself() {
@@ -182,62 +182,62 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		boolean oldCoversItself = coversItself;
 		coversItself = newCoversItself;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCoversItself, coversItself));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoversItself, coversItself));
 	}
 
 	public Project getProject() {
-		// feature 14 is the containing project
-		if (eContainerFeatureID != 14) return null;
+		// feature 4 is the containing project
+		if (eContainerFeatureID != 4) return null;
 		return (Project)eContainer();
 	}
 
 	public NotificationChain basicSetProject(Project newProject, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newProject, 14, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newProject, 4, msgs);
 		return msgs;
 	}
 
 	public void setProject(Project newProject) {
 		// Reparent only when the container object changes, or when the same project holds this
-		// under a feature other than 14. Otherwise only a notification with equal old and new
+		// under a feature other than 4. Otherwise only a notification with equal old and new
 		// values is sent.
-		if (newProject != eInternalContainer() || (eContainerFeatureID != 14 && newProject != null)) {
+		if (newProject != eInternalContainer() || (eContainerFeatureID != 4 && newProject != null)) {
 			// Rejects a project that is this document or lies inside it, since that would make a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newProject))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			// Order matters: the old project drops this first, the new project adds it under its
-			// feature 5, and then the container pointer is set. Notifications collect in msgs and
+			// feature 0, and then the container pointer is set. Notifications collect in msgs and
 			// are dispatched once at the end.
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 5 is the opposite feature on the project side
+			// 0 is the opposite feature on the project side
 			if (newProject != null)
-				msgs = ((InternalEObject)newProject).eInverseAdd(this, 5, Project.class, msgs);
+				msgs = ((InternalEObject)newProject).eInverseAdd(this, 0, Project.class, msgs);
 			msgs = basicSetProject(newProject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newProject, newProject));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newProject, newProject));
 	}
 
 	public EList<CoverPoint> getCoverPoints() {
 		if (coverPoints == null) {
-			// Containment list for feature 15, created on first access. 1 is the opposite feature
+			// Containment list for feature 5, created on first access. 0 is the opposite feature
 			// on the cover point side. Adding a cover point here sets its container to this
 			// document and takes it out of any previous container, and removing it clears that
 			// back pointer.
-			coverPoints = new EObjectContainmentWithInverseEList<CoverPoint>(CoverPoint.class, this, 15, 1);
+			coverPoints = new EObjectContainmentWithInverseEList<CoverPoint>(CoverPoint.class, this, 5, 0);
 		}
 		return coverPoints;
 	}
 
 	public EList<CoverPoint> getIncomingCoverPoints() {
 		if (incomingCoverPoints == null) {
-			// Non-containment list for feature 16, created on first access. Its opposite, feature
-			// 2 on the cover point side, is also many-valued. Both sides are kept in step on add
+			// Non-containment list for feature 6, created on first access. Its opposite, feature
+			// 1 on the cover point side, is also many-valued. Both sides are kept in step on add
 			// and remove, and proxies in the list are resolved when read.
-			incomingCoverPoints = new EObjectWithInverseResolvingEList.ManyInverse<CoverPoint>(CoverPoint.class, this, 16, 2);
+			incomingCoverPoints = new EObjectWithInverseResolvingEList.ManyInverse<CoverPoint>(CoverPoint.class, this, 6, 1);
 		}
 		return incomingCoverPoints;
 	}
@@ -250,7 +250,7 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		String oldConversionMethodID = conversionMethodID;
 		conversionMethodID = newConversionMethodID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldConversionMethodID, conversionMethodID));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldConversionMethodID, conversionMethodID));
 	}
 
 	public String getAnalyzerArguments() {
@@ -261,7 +261,7 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		String oldAnalyzerArguments = analyzerArguments;
 		analyzerArguments = newAnalyzerArguments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAnalyzerArguments, analyzerArguments));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAnalyzerArguments, analyzerArguments));
 	}
 
 	public double getGlobalCoverageRatio() {
@@ -272,7 +272,7 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		double oldGlobalCoverageRatio = globalCoverageRatio;
 		globalCoverageRatio = newGlobalCoverageRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldGlobalCoverageRatio, globalCoverageRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldGlobalCoverageRatio, globalCoverageRatio));
 	}
 
 	public String getEditionMethodID() {
@@ -283,24 +283,24 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 		String oldEditionMethodID = editionMethodID;
 		editionMethodID = newEditionMethodID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEditionMethodID, editionMethodID));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEditionMethodID, editionMethodID));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case 4:
 				// Called from the project side. Leaving any current container first keeps this
 				// document in only one container.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetProject((Project)otherEnd, msgs);
-			case 15:
+			case 5:
 				// basicAdd records the entry on this side only. The other end started the change
 				// and has already updated its own side, so it must not be called back.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCoverPoints()).basicAdd(otherEnd, msgs);
-			case 16:
+			case 6:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIncomingCoverPoints()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -309,12 +309,12 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 	@Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case 4:
 				return basicSetProject(null, msgs);
-			case 15:
+			case 5:
 				// basicRemove likewise changes only this side of the link.
 				return ((InternalEList<?>)getCoverPoints()).basicRemove(otherEnd, msgs);
-			case 16:
+			case 6:
 				return ((InternalEList<?>)getIncomingCoverPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -323,9 +323,9 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 	@Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 14:
-				// Asks the project to drop this document from its feature 5 list.
-				return eInternalContainer().eInverseRemove(this, 5, Project.class, msgs);
+			case 4:
+				// Asks the project to drop this document from its feature 0 list.
+				return eInternalContainer().eInverseRemove(this, 0, Project.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -333,29 +333,29 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case 0:
 				return getAnalyzerID();
-			case 11:
+			case 1:
 				// Primitive values are boxed for the reflective API. The matching eSet cases need
 				// a Double or Boolean and throw on null.
 				return new Double(getLastModifiedDate());
-			case 12:
+			case 2:
 				return getFilename();
-			case 13:
+			case 3:
 				return isCoversItself() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case 4:
 				return getProject();
-			case 15:
+			case 5:
 				return getCoverPoints();
-			case 16:
+			case 6:
 				return getIncomingCoverPoints();
-			case 17:
+			case 7:
 				return getConversionMethodID();
-			case 18:
+			case 8:
 				return getAnalyzerArguments();
-			case 19:
+			case 9:
 				return new Double(getGlobalCoverageRatio());
-			case 20:
+			case 10:
 				return getEditionMethodID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -365,44 +365,44 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case 0:
 				setAnalyzerID((String)newValue);
 				return;
-			case 11:
+			case 1:
 				setLastModifiedDate(((Double)newValue).doubleValue());
 				return;
-			case 12:
+			case 2:
 				setFilename((String)newValue);
 				return;
-			case 13:
+			case 3:
 				setCoversItself(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case 4:
 				setProject((Project)newValue);
 				return;
-			case 15:
+			case 5:
 				// Replaces the whole list. clear runs first, so the current cover points lose this
 				// document as container. The given collection is then added in its order, and
 				// entries present in both are removed and re-added.
 				getCoverPoints().clear();
 				getCoverPoints().addAll((Collection<? extends CoverPoint>)newValue);
 				return;
-			case 16:
+			case 6:
 				// Same replacement for the incoming list, which also updates the opposite side of
 				// each removed and added cover point.
 				getIncomingCoverPoints().clear();
 				getIncomingCoverPoints().addAll((Collection<? extends CoverPoint>)newValue);
 				return;
-			case 17:
+			case 7:
 				setConversionMethodID((String)newValue);
 				return;
-			case 18:
+			case 8:
 				setAnalyzerArguments((String)newValue);
 				return;
-			case 19:
+			case 9:
 				setGlobalCoverageRatio(((Double)newValue).doubleValue());
 				return;
-			case 20:
+			case 10:
 				setEditionMethodID((String)newValue);
 				return;
 		}
@@ -412,38 +412,38 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case 0:
 				setAnalyzerID(ANALYZER_ID_EDEFAULT);
 				return;
-			case 11:
+			case 1:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 12:
+			case 2:
 				setFilename(FILENAME_EDEFAULT);
 				return;
-			case 13:
+			case 3:
 				setCoversItself(COVERS_ITSELF_EDEFAULT);
 				return;
-			case 14:
+			case 4:
 				setProject((Project)null);
 				return;
-			case 15:
+			case 5:
 				// Clearing the containment list detaches every cover point from this document.
 				getCoverPoints().clear();
 				return;
-			case 16:
+			case 6:
 				getIncomingCoverPoints().clear();
 				return;
-			case 17:
+			case 7:
 				setConversionMethodID(CONVERSION_METHOD_ID_EDEFAULT);
 				return;
-			case 18:
+			case 8:
 				setAnalyzerArguments(ANALYZER_ARGUMENTS_EDEFAULT);
 				return;
-			case 19:
+			case 9:
 				setGlobalCoverageRatio(GLOBAL_COVERAGE_RATIO_EDEFAULT);
 				return;
-			case 20:
+			case 10:
 				setEditionMethodID(EDITION_METHOD_ID_EDEFAULT);
 				return;
 		}
@@ -453,34 +453,34 @@ public class DocumentImpl extends HierarchicalElementImpl implements Document {
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case 0:
 				// With a null default, any non-null value counts as set.
 				return ANALYZER_ID_EDEFAULT == null ? analyzerID != null : !ANALYZER_ID_EDEFAULT.equals(analyzerID);
-			case 11:
+			case 1:
 				// 0.0 counts as unset, so after setLastModifiedDate(0.0) this returns false. NaN
 				// counts as set.
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 12:
+			case 2:
 				return FILENAME_EDEFAULT == null ? filename != null : !FILENAME_EDEFAULT.equals(filename);
-			case 13:
+			case 3:
 				return coversItself != COVERS_ITSELF_EDEFAULT;
-			case 14:
+			case 4:
 				// The project counts as set only while this document is contained under feature
-				// 14.
+				// 4.
 				return getProject() != null;
-			case 15:
+			case 5:
 				// Reads the field directly, so the check never creates the list. A list that was
 				// never read, or is empty, counts as unset.
 				return coverPoints != null && !coverPoints.isEmpty();
-			case 16:
+			case 6:
 				return incomingCoverPoints != null && !incomingCoverPoints.isEmpty();
-			case 17:
+			case 7:
 				return CONVERSION_METHOD_ID_EDEFAULT == null ? conversionMethodID != null : !CONVERSION_METHOD_ID_EDEFAULT.equals(conversionMethodID);
-			case 18:
+			case 8:
 				return ANALYZER_ARGUMENTS_EDEFAULT == null ? analyzerArguments != null : !ANALYZER_ARGUMENTS_EDEFAULT.equals(analyzerArguments);
-			case 19:
+			case 9:
 				return globalCoverageRatio != GLOBAL_COVERAGE_RATIO_EDEFAULT;
-			case 20:
+			case 10:
 				return EDITION_METHOD_ID_EDEFAULT == null ? editionMethodID != null : !EDITION_METHOD_ID_EDEFAULT.equals(editionMethodID);
 		}
 		return super.eIsSet(featureID);
