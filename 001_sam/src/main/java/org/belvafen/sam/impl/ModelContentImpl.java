@@ -78,7 +78,7 @@ public abstract class ModelContentImpl extends NamedItemImpl implements ModelCon
 
    public Model getParentModel()
    {
-      if (eContainerFeatureID != SAMPackage.MODEL_CONTENT__PARENT_MODEL)
+      if (eContainerFeatureID() != SAMPackage.MODEL_CONTENT__PARENT_MODEL)
          return null;
       return (Model) eContainer();
    }
@@ -91,7 +91,7 @@ public abstract class ModelContentImpl extends NamedItemImpl implements ModelCon
 
    public void setParentModel(Model newParentModel)
    {
-      if (newParentModel != eInternalContainer() || (eContainerFeatureID != SAMPackage.MODEL_CONTENT__PARENT_MODEL && newParentModel != null))
+      if (newParentModel != eInternalContainer() || (eContainerFeatureID() != SAMPackage.MODEL_CONTENT__PARENT_MODEL && newParentModel != null))
       {
          if (EcoreUtil.isAncestor(this, newParentModel))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -110,14 +110,14 @@ public abstract class ModelContentImpl extends NamedItemImpl implements ModelCon
 
    public org.belvafen.sam.System getParent()
    {
-      if (eContainerFeatureID != SAMPackage.MODEL_CONTENT__PARENT)
+      if (eContainerFeatureID() != SAMPackage.MODEL_CONTENT__PARENT)
          return null;
       return (org.belvafen.sam.System) eContainer();
    }
 
    public org.belvafen.sam.System basicGetParent()
    {
-      if (eContainerFeatureID != SAMPackage.MODEL_CONTENT__PARENT)
+      if (eContainerFeatureID() != SAMPackage.MODEL_CONTENT__PARENT)
          return null;
       return (org.belvafen.sam.System) eInternalContainer();
    }
@@ -130,7 +130,7 @@ public abstract class ModelContentImpl extends NamedItemImpl implements ModelCon
 
    public void setParent(org.belvafen.sam.System newParent)
    {
-      if (newParent != eInternalContainer() || (eContainerFeatureID != SAMPackage.MODEL_CONTENT__PARENT && newParent != null))
+      if (newParent != eInternalContainer() || (eContainerFeatureID() != SAMPackage.MODEL_CONTENT__PARENT && newParent != null))
       {
          if (EcoreUtil.isAncestor(this, newParent))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -219,7 +219,7 @@ public abstract class ModelContentImpl extends NamedItemImpl implements ModelCon
    @Override
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
    {
-      switch (eContainerFeatureID)
+      switch (eContainerFeatureID())
       {
          case SAMPackage.MODEL_CONTENT__PARENT_MODEL:
             return eInternalContainer().eInverseRemove(this, SAMPackage.MODEL__MODEL_CONTENT, Model.class, msgs);

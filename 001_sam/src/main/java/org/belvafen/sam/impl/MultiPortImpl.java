@@ -74,7 +74,7 @@ public class MultiPortImpl extends NamedItemImpl implements MultiPort
 
    public ModelContent getParent()
    {
-      if (eContainerFeatureID != SAMPackage.MULTI_PORT__PARENT)
+      if (eContainerFeatureID() != SAMPackage.MULTI_PORT__PARENT)
          return null;
       return (ModelContent) eContainer();
    }
@@ -88,7 +88,7 @@ public class MultiPortImpl extends NamedItemImpl implements MultiPort
    public void setParent(ModelContent newParent)
    {
       if (newParent != eInternalContainer()
-         || (eContainerFeatureID != SAMPackage.MULTI_PORT__PARENT && newParent != null))
+         || (eContainerFeatureID() != SAMPackage.MULTI_PORT__PARENT && newParent != null))
       {
          if (EcoreUtil.isAncestor(this, newParent))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -165,7 +165,7 @@ public class MultiPortImpl extends NamedItemImpl implements MultiPort
    @Override
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
    {
-      switch (eContainerFeatureID)
+      switch (eContainerFeatureID())
       {
          case SAMPackage.MULTI_PORT__PARENT:
             return eInternalContainer().eInverseRemove(this, SAMPackage.MODEL_CONTENT__LIST_MULTI_PORT,

@@ -7,20 +7,22 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.belvafen.sam.Automaton;
-import org.belvafen.sam.Composition;
 import org.belvafen.sam.ControlFlow;
+import org.belvafen.sam.DataComposition;
+import org.belvafen.sam.DataDecomposition;
 import org.belvafen.sam.DataFlow;
 import org.belvafen.sam.DataStore;
 import org.belvafen.sam.DataType;
-import org.belvafen.sam.Decomposition;
 import org.belvafen.sam.InControlPort;
 import org.belvafen.sam.InDataPort;
+import org.belvafen.sam.InMessagePort;
 import org.belvafen.sam.InitialState;
 import org.belvafen.sam.MacroState;
 import org.belvafen.sam.Model;
 import org.belvafen.sam.MultiPort;
 import org.belvafen.sam.OutControlPort;
 import org.belvafen.sam.OutDataPort;
+import org.belvafen.sam.OutMessagePort;
 import org.belvafen.sam.SAMFactory;
 import org.belvafen.sam.SAMPackage;
 import org.belvafen.sam.State;
@@ -102,7 +104,7 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 			case 12:
 				return createOutDataPort();
 			case 15:
-				return createComposition();
+				return createDataComposition();
 			case 16:
 				return createControlFlow();
 			case 17:
@@ -110,13 +112,17 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 			case 18:
 				return createDataStore();
 			case 19:
-				return createDecomposition();
-			case 22:
+				return createDataDecomposition();
+			case 21:
 				return createSystem();
-			case 23:
+			case 22:
 				return createModel();
-			case 27:
+			case 26:
 				return createMultiPort();
+			case 29:
+				return createOutMessagePort();
+			case 30:
+				return createInMessagePort();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -131,7 +137,7 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 	{
 		switch (eDataType.getClassifierID()) 
 		{
-			case 28:
+			case 44:
 				return createDataTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -147,7 +153,7 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 	{
 		switch (eDataType.getClassifierID()) 
 		{
-			case 28:
+			case 44:
 				return convertDataTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -258,10 +264,10 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Composition createComposition()
+	public DataComposition createDataComposition()
 	  {
-		CompositionImpl composition = new CompositionImpl();
-		return composition;
+		DataCompositionImpl dataComposition = new DataCompositionImpl();
+		return dataComposition;
 	  }
 
 	/**
@@ -302,10 +308,10 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Decomposition createDecomposition()
+	public DataDecomposition createDataDecomposition()
 	  {
-		DecompositionImpl decomposition = new DecompositionImpl();
-		return decomposition;
+		DataDecompositionImpl dataDecomposition = new DataDecompositionImpl();
+		return dataDecomposition;
 	  }
 
 	/**
@@ -339,6 +345,28 @@ public class SAMFactoryImpl extends EFactoryImpl implements SAMFactory
 	  {
 		MultiPortImpl multiPort = new MultiPortImpl();
 		return multiPort;
+	  }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public InMessagePort createInMessagePort()
+	  {
+		InMessagePortImpl inMessagePort = new InMessagePortImpl();
+		return inMessagePort;
+	  }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public OutMessagePort createOutMessagePort()
+	  {
+		OutMessagePortImpl outMessagePort = new OutMessagePortImpl();
+		return outMessagePort;
 	  }
 
 	/**

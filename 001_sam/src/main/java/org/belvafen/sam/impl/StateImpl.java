@@ -73,7 +73,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		if (inlink == null)
 		{
-			inlink = new EObjectWithInverseEList<Transition>(Transition.class, this, 7, 6);
+			inlink = new EObjectWithInverseEList<Transition>(Transition.class, this, 3, 5);
 		}
 		return inlink;
 	}
@@ -87,7 +87,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		switch (featureID)
 		{
-			case 7:
+			case 3:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInlink()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -102,7 +102,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		switch (featureID)
 		{
-			case 7:
+			case 3:
 				return ((InternalEList<?>)getInlink()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -117,7 +117,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		switch (featureID)
 		{
-			case 7:
+			case 3:
 				return getInlink();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,7 +133,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		switch (featureID)
 		{
-			case 7:
+			case 3:
 				getInlink().clear();
 				getInlink().addAll((Collection<? extends Transition>)newValue);
 				return;
@@ -150,7 +150,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		switch (featureID)
 		{
-			case 7:
+			case 3:
 				getInlink().clear();
 				return;
 		}
@@ -166,7 +166,7 @@ public class StateImpl extends AbstractStateImpl implements State
 	{
 		switch (featureID)
 		{
-			case 7:
+			case 3:
 				return inlink != null && !inlink.isEmpty();
 		}
 		return super.eIsSet(featureID);

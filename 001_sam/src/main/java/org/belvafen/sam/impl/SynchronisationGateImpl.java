@@ -11,10 +11,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.belvafen.sam.DataSynchronisation;
 import org.belvafen.sam.InDataPort;
 import org.belvafen.sam.OutDataPort;
 import org.belvafen.sam.SAMPackage;
-import org.belvafen.sam.SynchronisationGate;
 
 /**
  * <!-- begin-user-doc -->
@@ -31,7 +31,7 @@ import org.belvafen.sam.SynchronisationGate;
  *
  * @generated
  */
-public abstract class SynchronisationGateImpl extends IdentifiedItemImpl implements SynchronisationGate
+public abstract class SynchronisationGateImpl extends IdentifiedItemImpl implements DataSynchronisation
 {
 	/**
 	 * <!-- begin-user-doc -->
@@ -77,7 +77,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	 */
 	protected EClass eStaticClass()
 	{
-		return SAMPackage.Literals.SYNCHRONISATION_GATE;
+		return SAMPackage.Literals.DATA_SYNCHRONISATION;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	 */
 	public org.belvafen.sam.System getParentSystem()
 	{
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != 2) return null;
 		return (org.belvafen.sam.System)eContainer();
 	}
 
@@ -98,7 +98,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	 */
 	public NotificationChain basicSetParentSystem(org.belvafen.sam.System newParentSystem, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject)newParentSystem, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParentSystem, 2, msgs);
 		return msgs;
 	}
 
@@ -109,7 +109,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	 */
 	public void setParentSystem(org.belvafen.sam.System newParentSystem)
 	{
-		if (newParentSystem != eInternalContainer() || (eContainerFeatureID() != 3 && newParentSystem != null))
+		if (newParentSystem != eInternalContainer() || (eContainerFeatureID() != 2 && newParentSystem != null))
 		{
 			if (EcoreUtil.isAncestor(this, newParentSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -122,7 +122,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newParentSystem, newParentSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newParentSystem, newParentSystem));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		if (out == null)
 		{
-			out = new EObjectContainmentWithInverseEList<OutDataPort>(OutDataPort.class, this, 4, 10);
+			out = new EObjectContainmentWithInverseEList<OutDataPort>(OutDataPort.class, this, 3, 4);
 		}
 		return out;
 	}
@@ -148,7 +148,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		if (in == null)
 		{
-			in = new EObjectContainmentWithInverseEList<InDataPort>(InDataPort.class, this, 5, 10);
+			in = new EObjectContainmentWithInverseEList<InDataPort>(InDataPort.class, this, 4, 4);
 		}
 		return in;
 	}
@@ -162,13 +162,13 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 3:
+			case 2:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParentSystem((org.belvafen.sam.System)otherEnd, msgs);
-			case 4:
+			case 3:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOut()).basicAdd(otherEnd, msgs);
-			case 5:
+			case 4:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIn()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -183,11 +183,11 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 3:
+			case 2:
 				return basicSetParentSystem(null, msgs);
-			case 4:
+			case 3:
 				return ((InternalEList<?>)getOut()).basicRemove(otherEnd, msgs);
-			case 5:
+			case 4:
 				return ((InternalEList<?>)getIn()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,7 +202,7 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (eContainerFeatureID())
 		{
-			case 3:
+			case 2:
 				return eInternalContainer().eInverseRemove(this, 9, org.belvafen.sam.System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -217,11 +217,11 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 3:
+			case 2:
 				return getParentSystem();
-			case 4:
+			case 3:
 				return getOut();
-			case 5:
+			case 4:
 				return getIn();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,14 +237,14 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 3:
+			case 2:
 				setParentSystem((org.belvafen.sam.System)newValue);
 				return;
-			case 4:
+			case 3:
 				getOut().clear();
 				getOut().addAll((Collection<? extends OutDataPort>)newValue);
 				return;
-			case 5:
+			case 4:
 				getIn().clear();
 				getIn().addAll((Collection<? extends InDataPort>)newValue);
 				return;
@@ -261,13 +261,13 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 3:
+			case 2:
 				setParentSystem((org.belvafen.sam.System)null);
 				return;
-			case 4:
+			case 3:
 				getOut().clear();
 				return;
-			case 5:
+			case 4:
 				getIn().clear();
 				return;
 		}
@@ -283,11 +283,11 @@ public abstract class SynchronisationGateImpl extends IdentifiedItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 3:
+			case 2:
 				return getParentSystem() != null;
-			case 4:
+			case 3:
 				return out != null && !out.isEmpty();
-			case 5:
+			case 4:
 				return in != null && !in.isEmpty();
 		}
 		return super.eIsSet(featureID);

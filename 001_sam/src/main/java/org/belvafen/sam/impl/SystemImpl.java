@@ -15,7 +15,7 @@ import org.belvafen.sam.Flow;
 import org.belvafen.sam.ModelContent;
 import org.belvafen.sam.Port;
 import org.belvafen.sam.SAMPackage;
-import org.belvafen.sam.SynchronisationGate;
+import org.belvafen.sam.DataSynchronisation;
 
 /**
  * <!-- begin-user-doc -->
@@ -72,7 +72,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	 * @generated
 	 * @ordered
 	 */
-	protected EList<SynchronisationGate> listSynchronisation;
+	protected EList<DataSynchronisation> listSynchronisation;
 
 	/**
 	 * The cached value of the '{@link #getListFlows() <em>List Flows</em>}' containment reference list.
@@ -133,7 +133,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		if (listPorts == null)
 		{
-			listPorts = new EObjectContainmentWithInverseEList<Port>(Port.class, this, 7, 4);
+			listPorts = new EObjectContainmentWithInverseEList<Port>(Port.class, this, 7, 3);
 		}
 		return listPorts;
 	}
@@ -147,7 +147,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		if (listStores == null)
 		{
-			listStores = new EObjectContainmentWithInverseEList<DataStore>(DataStore.class, this, 8, 4);
+			listStores = new EObjectContainmentWithInverseEList<DataStore>(DataStore.class, this, 8, 3);
 		}
 		return listStores;
 	}
@@ -157,11 +157,11 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public EList<SynchronisationGate> getListSynchronisation()
+	public EList<DataSynchronisation> getListSynchronisation()
 	{
 		if (listSynchronisation == null)
 		{
-			listSynchronisation = new EObjectContainmentWithInverseEList<SynchronisationGate>(SynchronisationGate.class, this, 9, 3);
+			listSynchronisation = new EObjectContainmentWithInverseEList<DataSynchronisation>(DataSynchronisation.class, this, 9, 2);
 		}
 		return listSynchronisation;
 	}
@@ -175,7 +175,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		if (listFlows == null)
 		{
-			listFlows = new EObjectContainmentWithInverseEList<Flow>(Flow.class, this, 10, 4);
+			listFlows = new EObjectContainmentWithInverseEList<Flow>(Flow.class, this, 10, 3);
 		}
 		return listFlows;
 	}
@@ -329,7 +329,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 				return;
 			case 9:
 				getListSynchronisation().clear();
-				getListSynchronisation().addAll((Collection<? extends SynchronisationGate>)newValue);
+				getListSynchronisation().addAll((Collection<? extends DataSynchronisation>)newValue);
 				return;
 			case 10:
 				getListFlows().clear();
