@@ -3,6 +3,7 @@ package org.belvafen.sam.extensions.parsing.dialogs;
 import java.util.List;
 
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -129,7 +130,7 @@ public class PortsCreationDialog extends Dialog
         groupOut.setLayout(new GridLayout());
         groupOut.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_FILL | GridData.FILL_BOTH));
         outPortsTable = new PortsTableEditorComposite(groupOut, outPorts);
-        outPortsTable.setLayoutData(dataTable);
+        outPortsTable.setLayoutData(GridDataFactory.copyData(dataTable));
 
         return parentComposite;
     }
