@@ -48,7 +48,7 @@ public abstract class PortImpl extends NamedItemImpl implements Port
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 7, ModelContent.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, SAMPackage.MODEL_CONTENT__LIST_PORTS, ModelContent.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -83,7 +83,7 @@ public abstract class PortImpl extends NamedItemImpl implements Port
 		switch (eContainerFeatureID())
 		{
 			case 3:
-				return eInternalContainer().eInverseRemove(this, 7, ModelContent.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SAMPackage.MODEL_CONTENT__LIST_PORTS, ModelContent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

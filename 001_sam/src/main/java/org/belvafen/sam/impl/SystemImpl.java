@@ -133,7 +133,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		if (listPorts == null)
 		{
-			listPorts = new EObjectContainmentWithInverseEList<Port>(Port.class, this, 7, 3);
+			listPorts = new EObjectContainmentWithInverseEList<Port>(Port.class, this, SAMPackage.MODEL_CONTENT__LIST_PORTS, 3);
 		}
 		return listPorts;
 	}
@@ -189,7 +189,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		if (listElements == null)
 		{
-			listElements = new EObjectContainmentWithInverseEList.Resolving<ModelContent>(ModelContent.class, this, 11, 5);
+			listElements = new EObjectContainmentWithInverseEList.Resolving<ModelContent>(ModelContent.class, this, 11, SAMPackage.MODEL_CONTENT__PARENT);
 		}
 		return listElements;
 	}
@@ -246,7 +246,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		switch (featureID)
 		{
-			case 7:
+			case SAMPackage.MODEL_CONTENT__LIST_PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getListPorts()).basicAdd(otherEnd, msgs);
 			case 8:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getListStores()).basicAdd(otherEnd, msgs);
@@ -269,7 +269,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		switch (featureID)
 		{
-			case 7:
+			case SAMPackage.MODEL_CONTENT__LIST_PORTS:
 				return ((InternalEList<?>)getListPorts()).basicRemove(otherEnd, msgs);
 			case 8:
 				return ((InternalEList<?>)getListStores()).basicRemove(otherEnd, msgs);
@@ -292,7 +292,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		switch (featureID)
 		{
-			case 7:
+			case SAMPackage.MODEL_CONTENT__LIST_PORTS:
 				return getListPorts();
 			case 8:
 				return getListStores();
@@ -319,7 +319,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		switch (featureID)
 		{
-			case 7:
+			case SAMPackage.MODEL_CONTENT__LIST_PORTS:
 				getListPorts().clear();
 				getListPorts().addAll((Collection<? extends Port>)newValue);
 				return;
@@ -355,7 +355,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		switch (featureID)
 		{
-			case 7:
+			case SAMPackage.MODEL_CONTENT__LIST_PORTS:
 				getListPorts().clear();
 				return;
 			case 8:
@@ -386,7 +386,7 @@ public class SystemImpl extends ModelContentImpl implements org.belvafen.sam.Sys
 	{
 		switch (featureID)
 		{
-			case 7:
+			case SAMPackage.MODEL_CONTENT__LIST_PORTS:
 				return listPorts != null && !listPorts.isEmpty();
 			case 8:
 				return listStores != null && !listStores.isEmpty();
